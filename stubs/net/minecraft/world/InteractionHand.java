@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+public enum InteractionHand { MAIN_HAND }

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.*;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends SimpleContainer {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		super(36);
+		f_35978_ = player;
+	}
+
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
+			if (items[i].m_41619_()) {
+				items[i] = stack.m_41777_();
+				stack.m_41774_(stack.m_41613_());
+			}
+	}
+}
