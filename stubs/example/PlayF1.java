@@ -7,54 +7,54 @@ import java.util.List;
 import net.mcreator.f1.F1Mod;
 import net.mcreator.f1.init.*;
 import net.mcreator.f1.world.inventory.FragmentoMenu;
-import net.minecraft.client.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class PlayF1 {
-	public static IEventBus bus;
+	public static final IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
-	public static synchronized void start() {
-		if (bus == null) {
-			new F1Mod();
-			bus = FMLJavaModLoadingContext.get().getModEventBus();
-			bus.register(F1ModTabs.class);
-			bus.register(F1ModScreens.class);
-			List.of(BLOCKS, ITEMS, MENU_TYPES, SOUND_EVENTS, PAINTING_VARIANTS, Registries.f_279569_, new FMLClientSetupEvent()).forEach(bus::post);
-		}
+	static {
+		new F1Mod();
+		bus.register(F1ModTabs.class);
+		bus.register(F1ModScreens.class);
+		List.of(BLOCKS, ITEMS, MENU_TYPES, SOUND_EVENTS, PAINTING_VARIANTS, Registries.f_279569_, new FMLClientSetupEvent()).forEach(bus::post);
+	}
+
+	public static FragmentoMenu rightClickTable() {
+		ServerPlayer player = new ServerPlayer();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);
+		F1ModBlocks.MESADEFRAGMENTACION.get().m_6227_(null, player.m_9236_(), new BlockPos(4, 64, -7), player, null, null);
+		return (FragmentoMenu) player.f_36096_;
+	}
+
+	public static String convert(FragmentoMenu menu, ItemStack stack) {
+		menu.m_7648_(menu.entity, 0);
+		menu.m_7648_(menu.entity, 1);
+		menu.m_38853_(0).m_5852_(stack);
+		((Button) FragmentoMenu.guistate.get("button:button_convert")).m_5691_();
+		return "input " + menu.m_38853_(0).m_7993_() + ", output " + menu.m_38853_(1).m_7993_();
 	}
 
 	public static void main(String[] args) {
-		start();
-		CreativeModeTab tab = F1ModTabs.FERNANDO_ALONSOF_1.get();
-		System.out.println(ITEMS.entries.size() + " items; tab " + tab.title.text() + ", icon " + tab.icon.get() + ": " + tab.m_261235_());
-		for (ResourceLocation key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_))
+		var tab = F1ModTabs.FERNANDO_ALONSOF_1.get();
+		System.out.println(ITEMS.size() + " items; tab " + tab.title.text() + ", icon " + tab.icon.get() + ": " + tab.m_261235_());
+		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_))
 			System.out.println(key + " gets " + bus.post(new BuildCreativeModeTabContentsEvent(key)).entries());
 		System.out.println("v_10 plays " + ((RecordItem) F1ModItems.V_10.get()).m_43051_().m_11660_());
-		ServerPlayer player = new ServerPlayer(new Level());
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(), player);
-		F1ModBlocks.MESADEFRAGMENTACION.get().m_6227_(null, player.m_9236_(), new BlockPos(4, 64, -7), player, null, null);
-		FragmentoMenu menu = (FragmentoMenu) player.f_36096_;
+		var menu = rightClickTable();
 		System.out.println("right-click: " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z);
-		for (String id : args) {
-			menu.m_7648_(player, 0);
-			menu.m_7648_(player, 1);
-			if (!id.equals("none"))
-				menu.m_38853_(0).m_5852_(new ItemStack(ITEMS.getValue(new ResourceLocation("f1", id))));
-			((Button) FragmentoMenu.guistate.get("button:button_convert")).m_5691_();
-			System.out.println(id + ": input " + menu.m_38853_(0).m_7993_() + ", output " + menu.m_38853_(1).m_7993_());
-		}
+		for (String id : args)
+			System.out.println(id + ": " + convert(menu, new ItemStack(ITEMS.get(new net.minecraft.resources.ResourceLocation("f1:" + id)))));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		System.out.println("Escape: inventory " + List.of(player.m_150109_().items));
+		System.out.println("Escape: inventory " + List.of(menu.entity.m_150109_().items));
 	}
 }

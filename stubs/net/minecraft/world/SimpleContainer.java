@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer {
@@ -9,7 +8,7 @@ public class SimpleContainer {
 
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.f_41583_);
+		java.util.Arrays.fill(items, ItemStack.f_41583_);
 	}
 
 	public ItemStack m_8016_(int slot) {

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceLocation f_256788_ = new ResourceLocation("building_blocks"), f_256791_ = new ResourceLocation("functional_blocks");
+	public static final ResourceLocation f_256788_ = new ResourceLocation("minecraft:building_blocks"), f_256791_ = new ResourceLocation("minecraft:functional_blocks");
 }

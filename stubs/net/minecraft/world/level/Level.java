@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-
 public class Level {
-	public boolean m_46749_(BlockPos pos) { return true; }
+	public boolean m_46749_(net.minecraft.core.BlockPos pos) { return true; }
 }

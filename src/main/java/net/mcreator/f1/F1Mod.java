@@ -3,7 +3,6 @@ package net.mcreator.f1;
 import net.mcreator.f1.init.*;
 import net.mcreator.f1.network.FragmentoButtonMessage;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
@@ -11,12 +10,11 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("f1")
 public class F1Mod {
-	public static final String MODID = "f1";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("f1", "f1"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public F1Mod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		F1ModBlocks.REGISTRY.register(bus);
 		F1ModItems.REGISTRY.register(bus);
 		F1ModTabs.REGISTRY.register(bus);

@@ -1,21 +1,81 @@
 package net.mcreator.f1;
 
+import static example.PlayF1.*;
+import static net.mcreator.f1.init.F1ModItems.*;
+import static net.mcreator.f1.init.F1ModTabs.FERNANDO_ALONSOF_1;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import example.PlayF1;
-import net.mcreator.f1.init.*;
+import java.util.*;
+import javax.imageio.ImageIO;
+import net.mcreator.f1.init.F1ModSounds;
+import net.mcreator.f1.network.FragmentoButtonMessage;
+import net.mcreator.f1.world.inventory.FragmentoMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.*;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.Test;
 
 class F1ModTest {
+	FragmentoMenu menu = rightClickTable();
+	Minecraft minecraft = Minecraft.m_91087_();
+
 	@Test
 	void startRegistersEveryRegister() {
-		PlayF1.start();
-		assertEquals(30, ITEMS.entries.size());
-		assertEquals(23, PAINTING_VARIANTS.entries.size());
-		assertSame(F1ModBlocks.MESADEFRAGMENTACION.get(), BLOCKS.getValue(F1ModBlocks.MESADEFRAGMENTACION.getId()));
-		assertNotNull(F1ModMenus.FRAGMENTO.get());
-		assertNotNull(F1ModSounds.V10.get());
-		assertNotNull(F1ModTabs.FERNANDO_ALONSOF_1.get());
+		assertEquals(List.of(30, 23, 1, 1, 1, 1), List.of(ITEMS, PAINTING_VARIANTS, BLOCKS, MENU_TYPES, SOUND_EVENTS, Registries.f_279569_).stream().map(Map::size).toList());
+	}
+
+	@Test
+	void tabHoldsThirtyEntriesInOrderWithIconR25() {
+		var entries = FERNANDO_ALONSOF_1.get().m_261235_();
+		assertEquals("1 f1:r_25 30 [1 f1:r_25, 1 f1:minardi, 1 f1:r_23] 1 f1:v_10", FERNANDO_ALONSOF_1.get().icon.get() + " " + entries.size() + " " + entries.subList(0, 3) + " " + entries.get(29));
+	}
+
+	@Test
+	void onlyTheFunctionalBlocksTabAlsoGetsTheTable() {
+		assertEquals("[1 f1:mesadefragmentacion][]", bus.post(new BuildCreativeModeTabContentsEvent(f_256791_)).entries() + "" + bus.post(new BuildCreativeModeTabContentsEvent(f_256788_)).entries());
+	}
+
+	@Test
+	void v10IsARecordForF1V10StackingToOne() {
+		assertEquals("f1:v10 1", ((RecordItem) V_10.get()).m_43051_().m_11660_() + " " + new ItemStack(V_10.get()).m_41741_());
+	}
+
+	@Test
+	void rightClickOpensTheTableAndEscapeReturnsBothSlots() {
+		String opened = minecraft.f_91080_.getClass().getSimpleName() + " " + menu.x + " " + menu.y + " " + menu.z + " ";
+		convert(menu, new ItemStack(R_25.get(), 2));
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertEquals("FragmentoScreen 4 64 -7 null null [1 f1:r_25, 1 f1:fragmentode_renault, empty]", opened + menu.entity.f_36096_ + " " + minecraft.f_91074_.f_36096_ + " " + List.of(menu.entity.m_150109_().items).subList(0, 3));
+	}
+
+	@Test
+	void eachTeamsCarGivesItsFragmentAndOnePressConvertsOneCar() {
+		Map.of(MINARDI, "minardi", R_29, "renault", MC_LAREN_MCL_332, "mclaren", F_14, "ferrari", ALPINE_2022, "alpine", AMR_25, "aston_martin").forEach((car, team) -> assertEquals("input 1 " + car.getId() + ", output 1 f1:fragmentode_" + team, convert(menu, new ItemStack(car.get(), 2))));
+	}
+
+	@Test
+	void noCarOrAnOutputHoldingAnotherFragmentChangesNothing() {
+		String results = convert(menu, ItemStack.f_41583_) + convert(menu, new ItemStack(V_10.get())) + convert(menu, new ItemStack(MINARDI.get()));
+		menu.m_38853_(0).m_5852_(new ItemStack(F_10.get()));
+		FragmentoButtonMessage.handleButtonAction(menu.entity, 0, 4, 64, -7);
+		assertEquals("input empty, output emptyinput 1 f1:v_10, output emptyinput empty, output 1 f1:fragmentode_minardi1 f1:f_10", results + menu.m_38853_(0).m_7993_());
+	}
+
+	@Test
+	void resourcesHoldWhatTheJobsName() throws Exception {
+		String texts = "";
+		for (var path : List.of("data/minecraft/tags/painting_variant/placeable", "assets/f1/sounds", "assets/f1/lang/en_us"))
+			texts += new String(getClass().getResourceAsStream("/" + path + ".json").readAllBytes());
+		for (var painting : PAINTING_VARIANTS.entrySet()) {
+			var image = ImageIO.read(getClass().getResource("/assets/f1/textures/painting/" + painting.getKey().m_135815_() + ".png"));
+			assertEquals(painting.getValue(), new PaintingVariant(image.getWidth(), image.getHeight()));
+			assertTrue(texts.contains("\"" + painting.getKey() + "\""));
+		}
+		for (var name : List.of("v10\": {\"sounds\": [\"" + F1ModSounds.V10.get().m_11660_(), FERNANDO_ALONSOF_1.get().title.text(), "gui.f1.fragmento.button_convert"))
+			assertTrue(texts.contains("\"" + name + "\""));
 	}
 }

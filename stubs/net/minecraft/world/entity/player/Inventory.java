@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
-import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
@@ -12,7 +11,7 @@ public class Inventory extends SimpleContainer {
 		f_35978_ = player;
 	}
 
-	public void m_150079_(ItemStack stack) {
+	public void m_150079_(net.minecraft.world.item.ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
 			if (items[i].m_41619_()) {
 				items[i] = stack.m_41777_();

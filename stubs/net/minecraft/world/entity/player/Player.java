@@ -1,15 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player {
-	final Level level;
+	final Level level = new Level();
 	final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 
-	protected Player(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public Inventory m_150109_() { return inventory; }
 

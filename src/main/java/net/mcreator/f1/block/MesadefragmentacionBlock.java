@@ -11,13 +11,13 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 public class MesadefragmentacionBlock extends Block {
 	public MesadefragmentacionBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Block.Properties.m_284310_());
 	}
 
 	@Override

@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
-import net.minecraft.world.item.Item;
-
-public class F14Item extends Item {
+public class F14Item extends net.minecraft.world.item.Item {
 	public F14Item() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
-import net.minecraft.world.item.Item;
-
-public class FragmentodeAlpineItem extends Item {
+public class FragmentodeAlpineItem extends net.minecraft.world.item.Item {
 	public FragmentodeAlpineItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

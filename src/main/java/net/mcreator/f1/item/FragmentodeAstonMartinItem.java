@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
-import net.minecraft.world.item.Item;
-
-public class FragmentodeAstonMartinItem extends Item {
+public class FragmentodeAstonMartinItem extends net.minecraft.world.item.Item {
 	public FragmentodeAstonMartinItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

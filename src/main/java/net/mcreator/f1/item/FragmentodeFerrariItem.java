@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
-import net.minecraft.world.item.Item;
-
-public class FragmentodeFerrariItem extends Item {
+public class FragmentodeFerrariItem extends net.minecraft.world.item.Item {
 	public FragmentodeFerrariItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
-import net.minecraft.world.item.Item;
-
-public class FragmentodeMclarenItem extends Item {
+public class FragmentodeMclarenItem extends net.minecraft.world.item.Item {
 	public FragmentodeMclarenItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

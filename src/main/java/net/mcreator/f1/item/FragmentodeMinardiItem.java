@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
-import net.minecraft.world.item.Item;
-
-public class FragmentodeMinardiItem extends Item {
+public class FragmentodeMinardiItem extends net.minecraft.world.item.Item {
 	public FragmentodeMinardiItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
-import net.minecraft.world.item.Item;
-
-public class FragmentodeRenaultItem extends Item {
+public class FragmentodeRenaultItem extends net.minecraft.world.item.Item {
 	public FragmentodeRenaultItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
-import net.minecraft.world.item.Item;
-
-public class McLarenMP431Item extends Item {
+public class McLarenMP431Item extends net.minecraft.world.item.Item {
 	public McLarenMP431Item() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
-import net.minecraft.world.item.Item;
-
-public class MclarenMp422Item extends Item {
+public class MclarenMp422Item extends net.minecraft.world.item.Item {
 	public MclarenMp422Item() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

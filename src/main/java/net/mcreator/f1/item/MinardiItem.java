@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
-import net.minecraft.world.item.Item;
-
-public class MinardiItem extends Item {
+public class MinardiItem extends net.minecraft.world.item.Item {
 	public MinardiItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
-import net.minecraft.world.item.Item;
-
-public class R28Item extends Item {
+public class R28Item extends net.minecraft.world.item.Item {
 	public R28Item() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

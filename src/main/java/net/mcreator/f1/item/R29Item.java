@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
-import net.minecraft.world.item.Item;
-
-public class R29Item extends Item {
+public class R29Item extends net.minecraft.world.item.Item {
 	public R29Item() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

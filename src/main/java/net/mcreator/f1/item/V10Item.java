@@ -1,9 +1,7 @@
 package net.mcreator.f1.item;
 
 import net.mcreator.f1.init.F1ModSounds;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.*;
 
 public class V10Item extends RecordItem {
 	public V10Item() {
