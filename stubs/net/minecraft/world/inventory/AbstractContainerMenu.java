@@ -16,14 +16,4 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
-
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		for (Slot slot : f_38839_.subList(start, end))
-			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-				slot.m_5852_(stack.m_41777_());
-				stack.m_41774_(stack.m_41613_());
-				return true;
-			}
-		return false;
-	}
 }

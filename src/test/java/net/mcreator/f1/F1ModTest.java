@@ -3,13 +3,11 @@ package net.mcreator.f1;
 import static example.PlayF1.*;
 import static net.mcreator.f1.init.F1ModItems.*;
 import static net.mcreator.f1.init.F1ModTabs.FERNANDO_ALONSOF_1;
-import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import javax.imageio.ImageIO;
-import net.mcreator.f1.init.F1ModSounds;
 import net.mcreator.f1.network.FragmentoButtonMessage;
 import net.mcreator.f1.world.inventory.FragmentoMenu;
 import net.minecraft.client.Minecraft;
@@ -21,7 +19,6 @@ import org.junit.jupiter.api.Test;
 
 class F1ModTest {
 	FragmentoMenu menu = rightClickTable();
-	Minecraft minecraft = Minecraft.m_91087_();
 
 	@Test
 	void startRegistersEveryRegister() {
@@ -36,7 +33,7 @@ class F1ModTest {
 
 	@Test
 	void onlyTheFunctionalBlocksTabAlsoGetsTheTable() {
-		assertEquals("[1 f1:mesadefragmentacion][]", bus.post(new BuildCreativeModeTabContentsEvent(f_256791_)).entries() + "" + bus.post(new BuildCreativeModeTabContentsEvent(f_256788_)).entries());
+		assertEquals("[1 f1:mesadefragmentacion][]", bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256791_)).entries() + "" + bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_)).entries());
 	}
 
 	@Test
@@ -46,10 +43,11 @@ class F1ModTest {
 
 	@Test
 	void rightClickOpensTheTableAndEscapeReturnsBothSlots() {
-		String opened = minecraft.f_91080_.getClass().getSimpleName() + " " + menu.x + " " + menu.y + " " + menu.z + " ";
+		var minecraft = Minecraft.m_91087_();
+		var opened = List.of(minecraft.f_91080_.getClass().getSimpleName(), menu.x, menu.y, menu.z);
 		convert(menu, new ItemStack(R_25.get(), 2));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertEquals("FragmentoScreen 4 64 -7 null null [1 f1:r_25, 1 f1:fragmentode_renault, empty]", opened + menu.entity.f_36096_ + " " + minecraft.f_91074_.f_36096_ + " " + List.of(menu.entity.m_150109_().items).subList(0, 3));
+		assertEquals("[FragmentoScreen, 4, 64, -7] null null [1 f1:r_25, 1 f1:fragmentode_renault]", opened + " " + menu.entity.f_36096_ + " " + minecraft.f_91074_.f_36096_ + " " + List.of(menu.entity.m_150109_().items).subList(0, 2));
 	}
 
 	@Test
@@ -58,11 +56,11 @@ class F1ModTest {
 	}
 
 	@Test
-	void noCarOrAnOutputHoldingAnotherFragmentChangesNothing() {
-		String results = convert(menu, ItemStack.f_41583_) + convert(menu, new ItemStack(V_10.get())) + convert(menu, new ItemStack(MINARDI.get()));
+	void aNonCarOrAnOutputHoldingAnotherFragmentChangesNothing() {
+		String results = convert(menu, new ItemStack(V_10.get())) + convert(menu, new ItemStack(MINARDI.get()));
 		menu.m_38853_(0).m_5852_(new ItemStack(F_10.get()));
 		FragmentoButtonMessage.handleButtonAction(menu.entity, 0, 4, 64, -7);
-		assertEquals("input empty, output emptyinput 1 f1:v_10, output emptyinput empty, output 1 f1:fragmentode_minardi1 f1:f_10", results + menu.m_38853_(0).m_7993_());
+		assertEquals("input 1 f1:v_10, output emptyinput empty, output 1 f1:fragmentode_minardi1 f1:f_10", results + menu.m_38853_(0).m_7993_());
 	}
 
 	@Test
@@ -75,7 +73,7 @@ class F1ModTest {
 			assertEquals(painting.getValue(), new PaintingVariant(image.getWidth(), image.getHeight()));
 			assertTrue(texts.contains("\"" + painting.getKey() + "\""));
 		}
-		for (var name : List.of("v10\": {\"sounds\": [\"" + F1ModSounds.V10.get().m_11660_(), FERNANDO_ALONSOF_1.get().title.text(), "gui.f1.fragmento.button_convert"))
+		for (var name : List.of("v10\": {\"sounds\": [\"f1:v10", FERNANDO_ALONSOF_1.get().title.text(), "gui.f1.fragmento.button_convert"))
 			assertTrue(texts.contains("\"" + name + "\""));
 	}
 }

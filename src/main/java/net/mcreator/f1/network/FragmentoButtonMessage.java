@@ -5,7 +5,6 @@ import static net.mcreator.f1.init.F1ModItems.*;
 import java.util.*;
 import java.util.function.Supplier;
 import net.mcreator.f1.world.inventory.FragmentoMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -31,7 +30,7 @@ public record FragmentoButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (!entity.m_9236_().m_46749_(new BlockPos(x, y, z)) || buttonID != 0 || !(entity.f_36096_ instanceof FragmentoMenu menu))
+		if (buttonID != 0 || !(entity.f_36096_ instanceof FragmentoMenu menu))
 			return;
 		ItemStack input = menu.m_38853_(0).m_7993_(), output = menu.m_38853_(1).m_7993_();
 		TEAMS.forEach((fragment, cars) -> {

@@ -47,8 +47,7 @@ public class FragmentoMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		ItemStack stack = this.f_38839_.get(index).m_7993_(), moved = stack.m_41777_();
-		return stack.m_41619_() || !this.m_38903_(stack, index < 2 ? 2 : 0, index < 2 ? 38 : 1, index < 2) ? ItemStack.f_41583_ : moved;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
