@@ -7,9 +7,7 @@ import java.util.List;
 import net.mcreator.f1.init.*;
 import net.mcreator.f1.world.inventory.FragmentoMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 
 public class PlayF1 {
 	public static final net.minecraftforge.eventbus.api.IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -22,7 +20,7 @@ public class PlayF1 {
 	}
 
 	public static FragmentoMenu rightClickTable() {
-		ServerPlayer player = new ServerPlayer();
+		var player = new net.minecraft.server.level.ServerPlayer();
 		Minecraft.m_91087_().f_91074_ = new net.minecraft.client.player.LocalPlayer(player);
 		F1ModBlocks.MESADEFRAGMENTACION.get().m_6227_(null, player.m_9236_(), new net.minecraft.core.BlockPos(4, 64, -7), player, null, null);
 		return (FragmentoMenu) player.f_36096_;
@@ -37,16 +35,18 @@ public class PlayF1 {
 	}
 
 	public static void main(String[] args) {
+		var out = System.out;
 		var tab = F1ModTabs.FERNANDO_ALONSOF_1.get();
-		System.out.println(ITEMS.size() + " items; tab " + tab.title.text() + ", icon " + tab.icon.get() + ": " + tab.m_261235_());
+		out.println(ITEMS.size() + " items; tab " + tab.title.text() + ", icon " + tab.icon.get() + ": " + tab.m_261235_());
 		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_))
-			System.out.println(key + " gets " + bus.post(new BuildCreativeModeTabContentsEvent(key)).entries());
-		System.out.println(PAINTING_VARIANTS.size() + " paintings; v_10 plays " + ((RecordItem) F1ModItems.V_10.get()).m_43051_().m_11660_());
+			out.println(key + " gets " + bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key)).entries());
+		out.println(PAINTING_VARIANTS.size() + " paintings; v_10 plays " + ((RecordItem) F1ModItems.V_10.get()).m_43051_().m_11660_());
 		var menu = rightClickTable();
-		System.out.println("right-click: " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z);
+		var screen = Minecraft.m_91087_().f_91080_;
+		out.println("right-click: " + screen.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z);
 		for (String id : args)
-			System.out.println(id + ": " + convert(menu, new ItemStack(ITEMS.get(new net.minecraft.resources.ResourceLocation("f1:" + id)))));
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		System.out.println("Escape: inventory " + List.of(menu.entity.m_150109_().items));
+			out.println(id + ": " + convert(menu, new ItemStack(ITEMS.get(new net.minecraft.resources.ResourceLocation("f1:" + id)))));
+		screen.m_7933_(256, 0, 0);
+		out.println("Escape: inventory " + List.of(menu.entity.m_150109_().items));
 	}
 }

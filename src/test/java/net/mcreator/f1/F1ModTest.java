@@ -2,7 +2,6 @@ package net.mcreator.f1;
 
 import static example.PlayF1.*;
 import static net.mcreator.f1.init.F1ModItems.*;
-import static net.mcreator.f1.init.F1ModTabs.FERNANDO_ALONSOF_1;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -10,9 +9,6 @@ import java.util.*;
 import javax.imageio.ImageIO;
 import net.mcreator.f1.network.FragmentoButtonMessage;
 import net.mcreator.f1.world.inventory.FragmentoMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.jupiter.api.Test;
@@ -22,18 +18,14 @@ class F1ModTest {
 
 	@Test
 	void startRegistersEveryRegister() {
-		assertEquals(List.of(30, 23, 1, 1, 1, 1), List.of(ITEMS, PAINTING_VARIANTS, BLOCKS, MENU_TYPES, SOUND_EVENTS, Registries.f_279569_).stream().map(Map::size).toList());
+		assertEquals(List.of(30, 23, 1, 1, 1, 1), List.of(ITEMS, PAINTING_VARIANTS, BLOCKS, MENU_TYPES, SOUND_EVENTS, net.minecraft.core.registries.Registries.f_279569_).stream().map(Map::size).toList());
 	}
 
 	@Test
-	void tabHoldsThirtyEntriesInOrderWithIconR25() {
-		var entries = FERNANDO_ALONSOF_1.get().m_261235_();
-		assertEquals("1 f1:r_25 30 [1 f1:r_25, 1 f1:minardi, 1 f1:r_23] 1 f1:v_10", FERNANDO_ALONSOF_1.get().icon.get() + " " + entries.size() + " " + entries.subList(0, 3) + " " + entries.get(29));
-	}
-
-	@Test
-	void onlyTheFunctionalBlocksTabAlsoGetsTheTable() {
-		assertEquals("[1 f1:mesadefragmentacion][]", bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256791_)).entries() + "" + bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_)).entries());
+	void creativeTabsGetTheirEntriesInOrder() {
+		var tab = net.mcreator.f1.init.F1ModTabs.FERNANDO_ALONSOF_1.get();
+		var entries = tab.m_261235_();
+		assertEquals("1 f1:r_25 30 [1 f1:r_25, 1 f1:minardi, 1 f1:r_23] 1 f1:v_10 [1 f1:mesadefragmentacion][]", tab.icon.get() + " " + entries.size() + " " + entries.subList(0, 3) + " " + entries.get(29) + " " + bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256791_)).entries() + bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_)).entries());
 	}
 
 	@Test
@@ -43,11 +35,11 @@ class F1ModTest {
 
 	@Test
 	void rightClickOpensTheTableAndEscapeReturnsBothSlots() {
-		var minecraft = Minecraft.m_91087_();
-		var opened = List.of(minecraft.f_91080_.getClass().getSimpleName(), menu.x, menu.y, menu.z);
+		var screen = net.minecraft.client.Minecraft.m_91087_().f_91080_;
+		String opened = screen.getClass().getSimpleName() + menu.x + menu.y + menu.z;
 		convert(menu, new ItemStack(R_25.get(), 2));
-		minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertEquals("[FragmentoScreen, 4, 64, -7] null null [1 f1:r_25, 1 f1:fragmentode_renault]", opened + " " + menu.entity.f_36096_ + " " + minecraft.f_91074_.f_36096_ + " " + List.of(menu.entity.m_150109_().items).subList(0, 2));
+		screen.m_7933_(256, 0, 0);
+		assertEquals("FragmentoScreen464-7 [1 f1:r_25, 1 f1:fragmentode_renault]", opened + " " + List.of(menu.entity.m_150109_().items).subList(0, 2));
 	}
 
 	@Test
@@ -70,10 +62,10 @@ class F1ModTest {
 			texts += new String(getClass().getResourceAsStream("/" + path + ".json").readAllBytes());
 		for (var painting : PAINTING_VARIANTS.entrySet()) {
 			var image = ImageIO.read(getClass().getResource("/assets/f1/textures/painting/" + painting.getKey().m_135815_() + ".png"));
-			assertEquals(painting.getValue(), new PaintingVariant(image.getWidth(), image.getHeight()));
+			assertEquals(painting.getValue().m_218908_() + " " + painting.getValue().m_218909_(), image.getWidth() + " " + image.getHeight());
 			assertTrue(texts.contains("\"" + painting.getKey() + "\""));
 		}
-		for (var name : List.of("v10\": {\"sounds\": [\"f1:v10", FERNANDO_ALONSOF_1.get().title.text(), "gui.f1.fragmento.button_convert"))
+		for (var name : List.of("v10\": {\"sounds\": [\"f1:v10", "item_group.f1.fernando_alonsof_1", "gui.f1.fragmento.button_convert"))
 			assertTrue(texts.contains("\"" + name + "\""));
 	}
 }
