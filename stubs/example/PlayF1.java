@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod as Forge would, then a player uses the table with the items named.
+// Stand-in for the game: starts the mod as Forge would and uses the table with the items named.
 package example;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -27,8 +27,7 @@ public class PlayF1 {
 	}
 
 	public static String convert(FragmentoMenu menu, ItemStack stack) {
-		for (int slot = 0; slot < 2; slot++)
-			menu.entity.m_150109_().m_150079_(menu.m_38853_(slot).m_7993_());
+		menu.entity.m_150109_().m_150079_(menu.m_38853_(0).m_7993_());
 		menu.m_38853_(0).m_5852_(stack);
 		((net.minecraft.client.gui.components.Button) FragmentoMenu.guistate.get("button:button_convert")).m_5691_();
 		return "input " + menu.m_38853_(0).m_7993_() + ", output " + menu.m_38853_(1).m_7993_();
@@ -42,11 +41,9 @@ public class PlayF1 {
 			out.println(key + " gets " + bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key)).entries());
 		out.println(PAINTING_VARIANTS.size() + " paintings; v_10 plays " + ((RecordItem) F1ModItems.V_10.get()).m_43051_().m_11660_());
 		var menu = rightClickTable();
-		var screen = Minecraft.m_91087_().f_91080_;
-		out.println("right-click: " + screen.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z);
 		for (String id : args)
 			out.println(id + ": " + convert(menu, new ItemStack(ITEMS.get(new net.minecraft.resources.ResourceLocation("f1:" + id)))));
-		screen.m_7933_(256, 0, 0);
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		out.println("Escape: inventory " + List.of(menu.entity.m_150109_().items));
 	}
 }

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import javax.imageio.ImageIO;
-import net.mcreator.f1.network.FragmentoButtonMessage;
 import net.mcreator.f1.world.inventory.FragmentoMenu;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -44,15 +43,12 @@ class F1ModTest {
 
 	@Test
 	void eachTeamsCarGivesItsFragmentAndOnePressConvertsOneCar() {
-		Map.of(MINARDI, "minardi", R_29, "renault", MC_LAREN_MCL_332, "mclaren", F_14, "ferrari", ALPINE_2022, "alpine", AMR_25, "aston_martin").forEach((car, team) -> assertEquals("input 1 " + car.getId() + ", output 1 f1:fragmentode_" + team, convert(menu, new ItemStack(car.get(), 2))));
+		Map.of(MINARDI, "minardi", R_29, "renault", MC_LAREN_MCL_332, "mclaren", F_14, "ferrari", ALPINE_2022, "alpine", AMR_25, "aston_martin").forEach((car, team) -> assertEquals("input 1 " + car.getId() + ", output 1 f1:fragmentode_" + team, convert(rightClickTable(), new ItemStack(car.get(), 2))));
 	}
 
 	@Test
 	void aNonCarOrAnOutputHoldingAnotherFragmentChangesNothing() {
-		String results = convert(menu, new ItemStack(V_10.get())) + convert(menu, new ItemStack(MINARDI.get()));
-		menu.m_38853_(0).m_5852_(new ItemStack(F_10.get()));
-		FragmentoButtonMessage.handleButtonAction(menu.entity, 0, 4, 64, -7);
-		assertEquals("input 1 f1:v_10, output emptyinput empty, output 1 f1:fragmentode_minardi1 f1:f_10", results + menu.m_38853_(0).m_7993_());
+		assertEquals("input 1 f1:v_10, output emptyinput empty, output 1 f1:fragmentode_minardiinput 1 f1:f_10, output 1 f1:fragmentode_minardi", convert(menu, new ItemStack(V_10.get())) + convert(menu, new ItemStack(MINARDI.get())) + convert(menu, new ItemStack(F_10.get())));
 	}
 
 	@Test
