@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraftforge.registries.ForgeRegistries;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	final Item item;
@@ -14,7 +12,6 @@ public class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41741_() { return item.properties.maxStackSize; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public boolean m_150930_(Item item) { return !m_41619_() && this.item == item; }
-	public String toString() { return m_41619_() ? "empty" : count + " " + ForgeRegistries.ITEMS.keySet().stream().filter(id -> ForgeRegistries.ITEMS.get(id) == item).findFirst().get(); }
+	public String toString() { return m_41619_() ? "empty" : count + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey(); }
 }

@@ -10,7 +10,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		send = message -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+			var buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
 			var context = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().f_91074_.server);
 			handler.accept(decoder.apply(buffer), () -> context);

@@ -10,8 +10,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("f1")
 public class F1Mod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("f1", "f1"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("f1", "f1"), () -> "1", "1"::equals, "1"::equals);
 
 	public F1Mod() {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();

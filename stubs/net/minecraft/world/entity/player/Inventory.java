@@ -14,8 +14,8 @@ public class Inventory extends SimpleContainer {
 	public void m_150079_(net.minecraft.world.item.ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
 			if (items[i].m_41619_()) {
-				items[i] = stack.m_41777_();
-				stack.m_41774_(stack.m_41613_());
+				items[i] = stack;
+				return;
 			}
 	}
 }
