@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod as Forge would and uses the table with the items named.
+// Stand-in for the game: starts the mod and uses the table.
 package example;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -30,7 +30,7 @@ public class PlayF1 {
 		menu.entity.m_150109_().m_150079_(menu.m_38853_(0).m_7993_());
 		menu.m_38853_(0).m_5852_(stack);
 		((net.minecraft.client.gui.components.Button) FragmentoMenu.guistate.get("button:button_convert")).m_5691_();
-		return "input " + menu.m_38853_(0).m_7993_() + ", output " + menu.m_38853_(1).m_7993_();
+		return menu.m_38853_(0).m_7993_() + " | " + menu.m_38853_(1).m_7993_();
 	}
 
 	public static void main(String[] args) {
@@ -41,8 +41,8 @@ public class PlayF1 {
 			out.println(key + " gets " + bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key)).entries());
 		out.println(PAINTING_VARIANTS.size() + " paintings; v_10 plays " + ((RecordItem) F1ModItems.V_10.get()).m_43051_().m_11660_());
 		var menu = rightClickTable();
-		for (String id : args)
-			out.println(id + ": " + convert(menu, new ItemStack(ITEMS.get(new net.minecraft.resources.ResourceLocation("f1:" + id)))));
+		for (var id : args)
+			out.println(id + ": slots " + convert(menu, new ItemStack(ITEMS.get(new net.minecraft.resources.ResourceLocation("f1", id)))));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		out.println("Escape: inventory " + List.of(menu.entity.m_150109_().items));
 	}

@@ -1,12 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.client.*;
-
 public class NetworkHooks {
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
-		var minecraft = Minecraft.m_91087_();
+		var minecraft = net.minecraft.client.Minecraft.m_91087_();
 		var client = minecraft.f_91074_;
 		var type = player.f_36096_.m_6772_();
 		client.f_36096_ = type.create(1, client.m_150109_(), new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos));

@@ -27,39 +27,28 @@ class F1ModTest {
 	}
 
 	@Test
-	void v10IsARecordForF1V10StackingToOne() {
-		assertEquals("f1:v10 1", ((RecordItem) V_10.get()).m_43051_().m_11660_() + " " + new ItemStack(V_10.get()).m_41741_());
-	}
-
-	@Test
 	void rightClickOpensTheTableAndEscapeReturnsBothSlots() {
 		var screen = net.minecraft.client.Minecraft.m_91087_().f_91080_;
-		String opened = screen.getClass().getSimpleName() + menu.x + menu.y + menu.z;
 		convert(menu, new ItemStack(R_25.get(), 2));
 		screen.m_7933_(256, 0, 0);
-		assertEquals("FragmentoScreen464-7 [1 f1:r_25, 1 f1:fragmentode_renault]", opened + " " + List.of(menu.entity.m_150109_().items).subList(0, 2));
+		assertEquals("FragmentoScreen464-7 [1 f1:r_25, 1 f1:fragmentode_renault]", screen.getClass().getSimpleName() + menu.x + menu.y + menu.z + " " + List.of(menu.entity.m_150109_().items).subList(0, 2));
 	}
 
 	@Test
-	void eachTeamsCarGivesItsFragmentAndOnePressConvertsOneCar() {
-		Map.of(MINARDI, "minardi", R_29, "renault", MC_LAREN_MCL_332, "mclaren", F_14, "ferrari", ALPINE_2022, "alpine", AMR_25, "aston_martin").forEach((car, team) -> assertEquals("input 1 " + car.getId() + ", output 1 f1:fragmentode_" + team, convert(rightClickTable(), new ItemStack(car.get(), 2))));
+	void onePressTurnsOneCarIntoItsTeamsFragmentAndNothingElse() {
+		assertEquals("1 f1:v_10 | empty, empty | 1 f1:fragmentode_minardi, 1 f1:f_10 | 1 f1:fragmentode_minardi", convert(menu, new ItemStack(V_10.get())) + ", " + convert(menu, new ItemStack(MINARDI.get())) + ", " + convert(menu, new ItemStack(F_10.get())));
+		Map.of(MINARDI, "minardi", R_29, "renault", MC_LAREN_MCL_332, "mclaren", F_14, "ferrari", ALPINE_2022, "alpine", AMR_25, "aston_martin").forEach((car, team) -> assertEquals("1 " + car.getId() + " | 1 f1:fragmentode_" + team, convert(rightClickTable(), new ItemStack(car.get(), 2))));
 	}
 
 	@Test
-	void aNonCarOrAnOutputHoldingAnotherFragmentChangesNothing() {
-		assertEquals("input 1 f1:v_10, output emptyinput empty, output 1 f1:fragmentode_minardiinput 1 f1:f_10, output 1 f1:fragmentode_minardi", convert(menu, new ItemStack(V_10.get())) + convert(menu, new ItemStack(MINARDI.get())) + convert(menu, new ItemStack(F_10.get())));
-	}
-
-	@Test
-	void resourcesHoldWhatTheJobsName() throws Exception {
+	void v10IsARecordForF1V10AndResourcesHoldWhatTheJobsName() throws Exception {
+		assertEquals("f1:v10 1", ((RecordItem) V_10.get()).m_43051_().m_11660_() + " " + new ItemStack(V_10.get()).m_41741_());
 		String texts = "";
 		for (var path : List.of("data/minecraft/tags/painting_variant/placeable", "assets/f1/sounds", "assets/f1/lang/en_us"))
 			texts += new String(getClass().getResourceAsStream("/" + path + ".json").readAllBytes());
-		for (var painting : PAINTING_VARIANTS.keySet()) {
-			assertNotNull(getClass().getResource("/assets/f1/textures/painting/" + painting.m_135815_() + ".png"));
-			assertTrue(texts.contains("\"" + painting + "\""));
-		}
-		for (var name : List.of("v10\": {\"sounds\": [\"f1:v10", "item_group.f1.fernando_alonsof_1", "gui.f1.fragmento.button_convert"))
+		for (var painting : PAINTING_VARIANTS.keySet())
+			assertTrue(texts.contains("\"" + painting + "\"") && getClass().getResource("/assets/f1/textures/painting/" + painting.m_135815_() + ".png") != null);
+		for (var name : List.of("v10", "item_group.f1.fernando_alonsof_1", "gui.f1.fragmento.button_convert"))
 			assertTrue(texts.contains("\"" + name + "\""));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.f1.world.inventory;
 
 import java.util.HashMap;
 import net.mcreator.f1.init.F1ModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
@@ -21,8 +20,8 @@ public class FragmentoMenu extends AbstractContainerMenu {
 	public FragmentoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(F1ModMenus.FRAGMENTO.get(), id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
+		this.world = entity.m_9236_();
+		var pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
