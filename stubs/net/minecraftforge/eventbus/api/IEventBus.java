@@ -11,10 +11,11 @@ public class IEventBus {
 
 	public void register(Class<?> subscriber) {
 		for (var method : subscriber.getMethods())
-			addListener(event -> {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					try { method.invoke(null, event); } catch (Exception e) { throw new RuntimeException(e); }
-			});
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try { method.invoke(null, event); } catch (Exception e) { throw new RuntimeException(e); }
+				});
 	}
 
 	public <T> T post(T event) {
