@@ -56,7 +56,7 @@ public class FragmentoScreen extends AbstractContainerScreen<FragmentoMenu> {
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // The colour is reset and blending enabled so the PNG's alpha is respected. Blending is
         // switched off again afterwards so later draws are not affected.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,14 +70,14 @@ public class FragmentoScreen extends AbstractContainerScreen<FragmentoMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is GLFW's Escape. It closes through the player rather than just dropping
         // the screen, so the open menu is closed as well.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     /**
