@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class Alpine2021Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class Alpine2021Item extends Item {
 	public Alpine2021Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class Alpine2022Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class Alpine2022Item extends Item {
 	public Alpine2022Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

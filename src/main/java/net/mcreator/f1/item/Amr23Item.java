@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class Amr23Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class Amr23Item extends Item {
 	public Amr23Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class Amr24Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class Amr24Item extends Item {
 	public Amr24Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

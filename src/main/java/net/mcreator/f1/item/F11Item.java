@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class F11Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class F11Item extends Item {
 	public F11Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class F13Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class F13Item extends Item {
 	public F13Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

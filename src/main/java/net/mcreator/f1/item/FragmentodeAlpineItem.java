@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class FragmentodeAlpineItem extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class FragmentodeAlpineItem extends Item {
 	public FragmentodeAlpineItem() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class FragmentodeAstonMartinItem extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class FragmentodeAstonMartinItem extends Item {
 	public FragmentodeAstonMartinItem() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

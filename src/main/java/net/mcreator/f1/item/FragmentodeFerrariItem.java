@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class FragmentodeFerrariItem extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class FragmentodeFerrariItem extends Item {
 	public FragmentodeFerrariItem() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

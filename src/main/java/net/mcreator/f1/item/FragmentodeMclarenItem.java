@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class FragmentodeMclarenItem extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class FragmentodeMclarenItem extends Item {
 	public FragmentodeMclarenItem() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

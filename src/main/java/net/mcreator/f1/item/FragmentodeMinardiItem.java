@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class FragmentodeMinardiItem extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class FragmentodeMinardiItem extends Item {
 	public FragmentodeMinardiItem() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

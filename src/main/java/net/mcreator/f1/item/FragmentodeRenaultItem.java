@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class FragmentodeRenaultItem extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class FragmentodeRenaultItem extends Item {
 	public FragmentodeRenaultItem() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class McLarenMCL32Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class McLarenMCL32Item extends Item {
 	public McLarenMCL32Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class McLarenMP430Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class McLarenMP430Item extends Item {
 	public McLarenMP430Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class McLarenMP431Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class McLarenMP431Item extends Item {
 	public McLarenMP431Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

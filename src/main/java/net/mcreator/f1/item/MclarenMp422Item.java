@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class MclarenMp422Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class MclarenMp422Item extends Item {
 	public MclarenMp422Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

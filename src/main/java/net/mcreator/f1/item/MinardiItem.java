@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class MinardiItem extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class MinardiItem extends Item {
 	public MinardiItem() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

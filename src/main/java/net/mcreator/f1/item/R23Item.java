@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class R23Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class R23Item extends Item {
 	public R23Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class R24Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class R24Item extends Item {
 	public R24Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.f1.item;
 
-public class R29Item extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class R29Item extends Item {
 	public R29Item() {
-		super(new Properties());
+		super(new Item.Properties());
 	}
 }
