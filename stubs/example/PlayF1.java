@@ -45,16 +45,15 @@ public class PlayF1 {
 	}
 
 	public static void main(String[] args) {
-		var out = System.out;
 		var tab = F1ModTabs.FERNANDO_ALONSOF_1.get();
-		out.println(ITEMS.size() + " items; tab " + tab.title.text() + ", icon " + tab.icon.get() + ": " + tab.m_261235_());
+		System.out.println(ITEMS.size() + " items; tab " + tab.title.text() + ", icon " + tab.icon.get() + ": " + tab.m_261235_());
 		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_))
-			out.println(key + " gets " + bus.post(new BuildCreativeModeTabContentsEvent(key)).entries());
-		out.println(PAINTING_VARIANTS.size() + " paintings; v_10 plays " + ((RecordItem) F1ModItems.V_10.get()).m_43051_().m_11660_());
+			System.out.println(key + " gets " + bus.post(new BuildCreativeModeTabContentsEvent(key)).entries());
+		System.out.println(PAINTING_VARIANTS.size() + " paintings; v_10 plays " + ((RecordItem) F1ModItems.V_10.get()).m_43051_().m_11660_());
 		var menu = rightClickTable();
 		for (var id : args)
-			out.println(id + ": slots " + convert(menu, new ItemStack(ITEMS.get(new ResourceLocation("f1", id)))));
+			System.out.println(id + ": slots " + convert(menu, new ItemStack(ITEMS.get(new ResourceLocation("f1", id)))));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		out.println("Escape: inventory " + List.of(menu.entity.m_150109_().items));
+		System.out.println("Escape: inventory " + List.of(menu.entity.m_150109_().items));
 	}
 }
