@@ -32,8 +32,11 @@ public class FragmentoMenu extends AbstractContainerMenu {
 				return false;
 			}
 		});
-		for (int i = 9; i < 45; i++)
-			this.m_38897_(new Slot(inv, i % 36, 8 + i % 9 * 18, i < 36 ? 66 + i / 9 * 18 : 142));
+		for (int row = 0; row < 3; row++)
+			for (int column = 0; column < 9; column++)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; column++)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	@Override
